@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.posdata.itsv.at/")
+package at.mimetor.posdata.service;
+
+import javax.xml.bind.annotation.XmlSchema;
